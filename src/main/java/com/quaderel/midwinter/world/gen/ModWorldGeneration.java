@@ -1,0 +1,6 @@
+package com.quaderel.midwinter.world.gen;
+
+public class ModWorldGeneration {
+    public static void generateModWorldGen() { ModGenerateFlowers.generateFlowers();
+    }
+}
