@@ -30,12 +30,8 @@ public class Wreath extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         class_1937 world = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
-        class_2350[] directions = ctx.method_7718();
-        int count = directions.length;
 
-        for(int i = 0; i < count; ++i) {
-            class_2350 direction = directions[i];
-
+        for(class_2350 direction : ctx.method_7718()) {
             // only walls can hold the wreath, so skip up and down
             if(direction.method_10166().method_10179()) {
                 class_2680 blockState = this.method_9564().method_11657(field_11177, direction.method_10153());
