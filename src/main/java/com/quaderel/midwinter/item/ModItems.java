@@ -1,5 +1,6 @@
 package com.quaderel.midwinter.item;
 
+import com.quaderel.midwinter.Midwinter;
 import com.quaderel.midwinter.block.ModBlocks;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -20,7 +21,7 @@ import net.minecraft.class_7923;
 public class ModItems {
 
     public static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("midwinter", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902(Midwinter.MOD_ID, name), item);
     }
 
     public static class_1792 CANDY_CANES = registerItem("candy_canes", new class_1792(new FabricItemSettings().food(new class_4174.class_4175()
@@ -29,7 +30,7 @@ public class ModItems {
     public static class_1792 MINCE_PIE = registerItem("mince_pie", new class_1792(new FabricItemSettings().food(new class_4174.class_4175()
             .method_19240().method_19238(6).method_19237(2.0f).method_19236().method_19242())));
 
-    public static final class_5321<class_1761> ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), new class_2960("midwinter", "item_group"));
+    public static final class_5321<class_1761> ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), new class_2960(Midwinter.MOD_ID, "item_group"));
     public static final class_1761 ITEM_GROUP = FabricItemGroup.builder().method_47320(() -> new class_1799(ModBlocks.WREATH)).method_47321(class_2561.method_43471("itemGroup.midwinter")).method_47324();
     
     public static void initialise() {
