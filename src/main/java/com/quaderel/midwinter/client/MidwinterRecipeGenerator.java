@@ -17,8 +17,8 @@ import net.minecraft.class_7800;
 
 public class MidwinterRecipeGenerator extends FabricRecipeProvider {
 
-    public MidwinterRecipeGenerator(FabricDataOutput generator) {
-        super(generator);
+    public MidwinterRecipeGenerator(FabricDataOutput output) {
+        super(output);
     }
 
     @Override
